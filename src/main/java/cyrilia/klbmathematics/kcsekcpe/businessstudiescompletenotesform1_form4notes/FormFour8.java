@@ -114,7 +114,7 @@ public class FormFour8 extends AppCompatActivity implements NavigationView.OnNav
 
         // This runs for every item, including ones that matched no branch.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true lets the navigation view show the tapped item as selected.
         return true;
     }
@@ -124,8 +124,8 @@ public class FormFour8 extends AppCompatActivity implements NavigationView.OnNav
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Only when this START-edge check is false does the default back handling run, which
         // finishes this activity.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -150,8 +150,8 @@ public class FormFour8 extends AppCompatActivity implements NavigationView.OnNav
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -264,13 +264,13 @@ public class FormFour8 extends AppCompatActivity implements NavigationView.OnNav
         // These are separate ifs rather than an else chain. Menu ids are distinct, so at most one
         // branch runs per tap.
         if(id == R.id.home){
-            Intent HomeIntent = new Intent(getApplicationContext(), MainActivity.class);
+            Intent HomeIntent = new Intent(getApplicationContext(), FormOne.class);
             startActivity(HomeIntent);
         }
 
 
         if(id == R.id.entiresyllabus){
-            Intent entiresyllabusIntent = new Intent(getApplicationContext(), AllSyllabus.class);
+            Intent entiresyllabusIntent = new Intent(getApplicationContext(), FormOne.class);
             startActivity(entiresyllabusIntent);
         }
 
@@ -287,13 +287,13 @@ public class FormFour8 extends AppCompatActivity implements NavigationView.OnNav
             startActivity(FormTwoActivity);
         }
         if(id == R.id.form3){
-            Intent FormThreeActivity2 = new Intent(getApplicationContext(), FormThree.class);
+            Intent FormThreeActivity2 = new Intent(getApplicationContext(), FormThree10.class);
             startActivity(FormThreeActivity2);
         }
 
 
         if(id == R.id.form4){
-            Intent FormFourActivity = new Intent(getApplicationContext(), FormFour.class);
+            Intent FormFourActivity = new Intent(getApplicationContext(), FormFour8.class);
             startActivity(FormFourActivity);
         }
         if(id == R.id.info){

@@ -369,30 +369,30 @@ public class FormOne extends AppCompatActivity
         }  else {
             // Unknown item: just close the drawer
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             // This returns before startActivity. An id with no branch launches nothing, yet it
             // still reports the item as selected.
             return true;
         }
-        // The launch happens first, then drawer.a(GravityCompat.START) runs. That is the same call
-        // the unmatched branch makes.
+        // The launch happens first, then drawer.closeDrawer(GravityCompat.START) runs. That is the
+        // same call the unmatched branch makes.
         startActivity(intent);
         // R.id.drawer_layout must be a DrawerLayout in activity_main, or this cast throws
         // ClassCastException. The view is looked up again on every click rather than kept in a
         // field.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
     /**
-     * If drawer.e(GravityCompat.START) is true, drawer.a(GravityCompat.START) consumes the press
-     * and the activity stays. Otherwise the default back handling runs.
+     * If drawer.isDrawerOpen(GravityCompat.START) is true, drawer.closeDrawer(GravityCompat.START)
+     * consumes the press and the activity stays. Otherwise the default back handling runs.
      */
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -446,7 +446,7 @@ public class FormOne extends AppCompatActivity
                         startActivity(new Intent(getApplicationContext(), FormOne2.class));
                         break;
                     case 2:
-                        startActivity(new Intent(getApplicationContext(), FormOne3.class));
+                        startActivity(new Intent(getApplicationContext(), PdfNotesActivity.class));
                         break;
                     case 3:
                         startActivity(new Intent(getApplicationContext(), FormOne4.class));
@@ -483,8 +483,8 @@ public class FormOne extends AppCompatActivity
         // setDrawerListener holds a single listener, so calling it again would replace this
         // toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // From here on, drawer clicks arrive in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
@@ -492,92 +492,92 @@ public class FormOne extends AppCompatActivity
         // Each drawer item id must exist in navigationView's menu. The value obtained for it must
         // be a TextView: any other type throws ClassCastException at this cast. A null passes the
         // cast but throws NullPointerException at the first setGravity call in the styling block.
-        nineteenKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers));
-        eighteenKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers));
-        seventeenKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.seventeencsepastpapers));
-        sixteenKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers));
-        fifteenKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers));
-        fourteenKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers));
-        thirteenKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.thirteencsepastpapers));
-        twelveKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers));
-        elevenKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers));
-        tenKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.tenkcsepastpapers));
-        mathematicsKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers));
-        englishKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.englishkcsepastpapers));
-        kiswahiliKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers));
-        chemistryKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers));
-        biologyKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologykcsepastpapers));
-        physicsKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.physicskcsepastpapers));
-        historyKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.historycsepastpapers));
-        geographyKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.geographykcsepastpapers));
-        creKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.CREkcsepastpapers));
-        businessStudiesKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers));
-        computerStudiesKcsePapersBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers));
-        biologyEssaysBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aabiologyessaysandanswers));
-        mathematicalTablesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.abmathematicaltables));
-        grade1CreCbcMathematicalTablesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.acGrade1CRECBCKCSEKCPEMATHEMATICALTABLES));
-        grade1EnvironmentalStudiesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.adGrade1EnviromentalStudiesCBC));
-        grade2CreCbcBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aeGRADE2CRECBCKCSEKCPE));
-        grade2EnvironmentalStudiesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.afGrade2EnviromentalStudiesGrade2CBC));
-        grade3CreCbcBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.agGrade3CRECBCKCSEKCPE));
-        grade3EnvironmentalStudiesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.ahGrade3EnviromentalStudiesGrade3CBC));
-        form14MathematicsNotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aiMathematicsForm14MathematicsNotesandTeachersBook));
-        form14EnglishNotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.ajEnglishForm14ENGLISHCOMPLETENOTES));
-        form14EnglishQuestionsBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.akEnglishForm14ENGLISHCOMPLETEQUSETIONSANDANSWERS));
-        dollsHouseStandardNotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.alEnglishAGuidetoDollsHouseKCSESTANDARDNOTES));
-        blossomsOfSavannahExcerptsBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.amEnglishBLOSSOMSOFSAVANNAHEXCERPTSQUESTIONS));
-        blossomsOfSavannahGuideBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.anEnglishBlossomsofSavannahGuideKCSEGuide));
-        form3EnglishNotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aoEnglishForm3NotesKCSEStandardNotes));
-        form4EnglishNotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.apEnglishForm4NotesKCSEStandardNotes));
-        stylisticDevicesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aqEnglishSTYLISTICDEVICESINPOETRY));
-        biologyKlbNotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.arBiologyKLBNotesForm1Form4Notes));
-        chemistryPracticalsBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.asCHEMISTRYPRACTICALSForm1Form4Chemistry));
-        physicsKlbNotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.atPhysicsForm14KLBNotesandTeachersGuide));
-        historyEvolvingWorldBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.auHistoryNotesForm1Form4EvolvingWorldPDF));
-        creForm14RevisionNotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.avCREForm1Form4NotesKCSEStandardRevisionNotes));
-        creForm1RevisionNotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.awCREForm1NotesKCSESTANDARDREVISIONNOTES));
-        creForm3RevisionNotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.axCREForm3REVISIONNotesKCSESTANDARDNOTES));
-        creForm4RevisionNotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.ayCREFORM4REVISIONNOTESKCSESTANDARDNOTES));
-        computerStudiesForm14NotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.azComputerStudiesForm1Form4Notes));
-        businessStudiesForm14NotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.baBusinessStudiesForm1Form4NotesKCSEKCPE));
-        businessStudiesCompleteNotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.bbBusinessStudiesCompleteNotesForm1Form4Notes));
-        businessStudiesForm1NotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.bcBusinessStudiesForm1BusinessStudiesNotesKCSEStandard));
-        businessStudiesForm3NotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.bdBusinessStudiesForm3BusinessStudiesNotesKCSEStandard));
-        businessStudiesTopicSection1Badge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.beBusinessStudiesTopicbyTopicRevisionSection1));
-        businessStudiesTopicSection2Badge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.bfBusinessStudiesTopicbyTopicRevisionSection2));
-        businessStudiesTopStudentNotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.bgBusinessStudiesTopStudentNotesKCSESTANDARD));
-        agricultureForm14NotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.bhAgricultureForm14Notes));
-        computerStudiesTopicalBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biComputerStudiesForm14TopicalPastKCSE));
-        form1TopicalBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form1));
-        form2TopicalBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form2));
-        form3TopicalBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form3));
-        form4TopicalBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form4));
-        mathematicsTopicalBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.mathstopical));
-        englishTopicalBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.englishtopical));
-        kiswahiliTopicalBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.kiswahilitopical));
-        biologyTopicalBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical));
-        biologyTopical2Badge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical2));
-        chemistryTopicalBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.chemistrytopical));
-        historyTopicalBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.historytopical));
-        geographyTopicalBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.geographytopical));
-        creTopicalBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.cretopical));
-        computerTopicalBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.computertopical));
-        businessStudies1Badge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies1));
-        businessStudies2Badge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies2));
-        form1HandbookBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form1hnoteshandbook));
-        form2HandbookBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form2noteshandbook));
-        form3HandbookBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form3noteshandbook));
-        form4HandbookBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form4noteshandbook));
-        aprilAgricultureHandbookBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilagrilagriculturenoteshandbook));
-        aprilCreHandbookBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilcrenoteshandbook));
-        aprilGeographyHandbookBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilgeographynoteshandbook));
-        aprilGeographyRevisionBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilgeographyrevisionnotes));
-        aprilGeographyNotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilgeographynotes));
-        aprilHistoryHandbookBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilhistorynoteshandbook));
-        aprilHistoryNotesBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilhistorynotes));
-        aprilIreHandbookBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilirenoteshandbook));
-        aprilChemistryHandbookBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilchemistrynoteshandbook));
-        aprilBiologyHandbookBadge = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilbiologynoteshandbook));
+        nineteenKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers));
+        eighteenKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers));
+        seventeenKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.seventeencsepastpapers));
+        sixteenKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers));
+        fifteenKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers));
+        fourteenKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers));
+        thirteenKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.thirteencsepastpapers));
+        twelveKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers));
+        elevenKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers));
+        tenKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.tenkcsepastpapers));
+        mathematicsKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers));
+        englishKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishkcsepastpapers));
+        kiswahiliKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers));
+        chemistryKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers));
+        biologyKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologykcsepastpapers));
+        physicsKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.physicskcsepastpapers));
+        historyKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historycsepastpapers));
+        geographyKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographykcsepastpapers));
+        creKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.CREkcsepastpapers));
+        businessStudiesKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers));
+        computerStudiesKcsePapersBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers));
+        biologyEssaysBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aabiologyessaysandanswers));
+        mathematicalTablesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.abmathematicaltables));
+        grade1CreCbcMathematicalTablesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.acGrade1CRECBCKCSEKCPEMATHEMATICALTABLES));
+        grade1EnvironmentalStudiesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.adGrade1EnviromentalStudiesCBC));
+        grade2CreCbcBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aeGRADE2CRECBCKCSEKCPE));
+        grade2EnvironmentalStudiesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.afGrade2EnviromentalStudiesGrade2CBC));
+        grade3CreCbcBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.agGrade3CRECBCKCSEKCPE));
+        grade3EnvironmentalStudiesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.ahGrade3EnviromentalStudiesGrade3CBC));
+        form14MathematicsNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aiMathematicsForm14MathematicsNotesandTeachersBook));
+        form14EnglishNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.ajEnglishForm14ENGLISHCOMPLETENOTES));
+        form14EnglishQuestionsBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.akEnglishForm14ENGLISHCOMPLETEQUSETIONSANDANSWERS));
+        dollsHouseStandardNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.alEnglishAGuidetoDollsHouseKCSESTANDARDNOTES));
+        blossomsOfSavannahExcerptsBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.amEnglishBLOSSOMSOFSAVANNAHEXCERPTSQUESTIONS));
+        blossomsOfSavannahGuideBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.anEnglishBlossomsofSavannahGuideKCSEGuide));
+        form3EnglishNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aoEnglishForm3NotesKCSEStandardNotes));
+        form4EnglishNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.apEnglishForm4NotesKCSEStandardNotes));
+        stylisticDevicesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aqEnglishSTYLISTICDEVICESINPOETRY));
+        biologyKlbNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.arBiologyKLBNotesForm1Form4Notes));
+        chemistryPracticalsBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.asCHEMISTRYPRACTICALSForm1Form4Chemistry));
+        physicsKlbNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.atPhysicsForm14KLBNotesandTeachersGuide));
+        historyEvolvingWorldBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.auHistoryNotesForm1Form4EvolvingWorldPDF));
+        creForm14RevisionNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.avCREForm1Form4NotesKCSEStandardRevisionNotes));
+        creForm1RevisionNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.awCREForm1NotesKCSESTANDARDREVISIONNOTES));
+        creForm3RevisionNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.axCREForm3REVISIONNotesKCSESTANDARDNOTES));
+        creForm4RevisionNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.ayCREFORM4REVISIONNOTESKCSESTANDARDNOTES));
+        computerStudiesForm14NotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.azComputerStudiesForm1Form4Notes));
+        businessStudiesForm14NotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.baBusinessStudiesForm1Form4NotesKCSEKCPE));
+        businessStudiesCompleteNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.bbBusinessStudiesCompleteNotesForm1Form4Notes));
+        businessStudiesForm1NotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.bcBusinessStudiesForm1BusinessStudiesNotesKCSEStandard));
+        businessStudiesForm3NotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.bdBusinessStudiesForm3BusinessStudiesNotesKCSEStandard));
+        businessStudiesTopicSection1Badge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.beBusinessStudiesTopicbyTopicRevisionSection1));
+        businessStudiesTopicSection2Badge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.bfBusinessStudiesTopicbyTopicRevisionSection2));
+        businessStudiesTopStudentNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.bgBusinessStudiesTopStudentNotesKCSESTANDARD));
+        agricultureForm14NotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.bhAgricultureForm14Notes));
+        computerStudiesTopicalBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biComputerStudiesForm14TopicalPastKCSE));
+        form1TopicalBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1));
+        form2TopicalBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2));
+        form3TopicalBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3));
+        form4TopicalBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4));
+        mathematicsTopicalBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathstopical));
+        englishTopicalBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishtopical));
+        kiswahiliTopicalBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilitopical));
+        biologyTopicalBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical));
+        biologyTopical2Badge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical2));
+        chemistryTopicalBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrytopical));
+        historyTopicalBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historytopical));
+        geographyTopicalBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographytopical));
+        creTopicalBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.cretopical));
+        computerTopicalBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computertopical));
+        businessStudies1Badge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies1));
+        businessStudies2Badge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies2));
+        form1HandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1hnoteshandbook));
+        form2HandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2noteshandbook));
+        form3HandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3noteshandbook));
+        form4HandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4noteshandbook));
+        aprilAgricultureHandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilagrilagriculturenoteshandbook));
+        aprilCreHandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilcrenoteshandbook));
+        aprilGeographyHandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographynoteshandbook));
+        aprilGeographyRevisionBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographyrevisionnotes));
+        aprilGeographyNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographynotes));
+        aprilHistoryHandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilhistorynoteshandbook));
+        aprilHistoryNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilhistorynotes));
+        aprilIreHandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilirenoteshandbook));
+        aprilChemistryHandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilchemistrynoteshandbook));
+        aprilBiologyHandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilbiologynoteshandbook));
         // Every badge gets the same four settings: vertically centred, bold italic, accent colour
         // and the text "AD". Passing null as the typeface makes setTypeface apply BOLD_ITALIC to
         // the default typeface.
@@ -928,21 +928,21 @@ public class FormOne extends AppCompatActivity
         // The rate prompt is built and shown at the end of every onCreate, so it reappears each
         // time the activity is recreated. No stored flag limits how often it appears.
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.b("APPRECIATE US.");
-        builder1.a("Would you like to Rate this App?");
-        builder1.b("Later", new DialogInterface.OnClickListener() {
+        builder1.setTitle("APPRECIATE US.");
+        builder1.setMessage("Would you like to Rate this App?");
+        builder1.setNegativeButton("Later", new DialogInterface.OnClickListener() {
             // The "Later" handler body is empty. Clicking it starts nothing in this class.
             public void onClick(DialogInterface dialogInterface, int i) {
             }
         });
-        builder1.a("Yes", new DialogInterface.OnClickListener() {
+        builder1.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 // "Yes" opens the same store id as every other rate path.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes")));
 
             }
         });
-        AlertDialog x = builder1.a();
+        AlertDialog x = builder1.create();
         // This is shown last, after the list, drawer and badges are in place.
         x.show();
 

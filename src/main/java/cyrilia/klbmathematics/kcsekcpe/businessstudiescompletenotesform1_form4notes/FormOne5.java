@@ -274,12 +274,12 @@ public class FormOne5 extends AppCompatActivity
         if (id == R.id.home) {
             // Each target is started on top of this screen, which is not finished and stays on the
             // back stack.
-            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+            Intent intent = new Intent(getApplicationContext(), FormOne.class);
             startActivity(intent);
         }
 
         if (id == R.id.entiresyllabus) {
-            Intent intent = new Intent(getApplicationContext(), AllSyllabus.class);
+            Intent intent = new Intent(getApplicationContext(), FormOne.class);
             startActivity(intent);
         }
 
@@ -294,11 +294,11 @@ public class FormOne5 extends AppCompatActivity
         }
 
         if (id == R.id.form3) {
-            Intent intent = new Intent(getApplicationContext(), FormThree.class);
+            Intent intent = new Intent(getApplicationContext(), FormThree10.class);
             startActivity(intent);
         }
         if (id == R.id.form4) {
-            Intent intent = new Intent(getApplicationContext(), FormFour.class);
+            Intent intent = new Intent(getApplicationContext(), FormFour8.class);
             startActivity(intent);
         }
 

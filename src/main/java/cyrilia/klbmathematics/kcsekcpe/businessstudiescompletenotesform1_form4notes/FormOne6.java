@@ -273,11 +273,11 @@ public class FormOne6 extends AppCompatActivity
         if (id==R.id.home){
             // Starting from the application context means no result comes back to this activity.
             // This activity also stays on the back stack.
-            startActivity(new Intent(getApplicationContext(),MainActivity.class));
+            startActivity(new Intent(getApplicationContext(),FormOne.class));
 
         }
         if (id==R.id.entiresyllabus){
-            startActivity(new Intent(getApplicationContext(),AllSyllabus.class));
+            startActivity(new Intent(getApplicationContext(),FormOne.class));
 
         }
         if (id==R.id.form1){
@@ -289,11 +289,11 @@ public class FormOne6 extends AppCompatActivity
 
         }
         if (id ==R.id.form3){
-            startActivity(new Intent(getApplicationContext(),FormThree.class));
+            startActivity(new Intent(getApplicationContext(),FormThree10.class));
 
         }
         if (id==R.id.form4){
-            startActivity(new Intent(getApplicationContext(),FormFour.class));
+            startActivity(new Intent(getApplicationContext(),FormFour8.class));
 
         }
         if (id ==R.id.info){
@@ -313,10 +313,6 @@ public class FormOne6 extends AppCompatActivity
             intent.putExtra(Intent.EXTRA_TEXT,"Heeey check out this app at: "+"https://play.google.com/store/apps/details?id=cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes");
             intent.setType("text/plain");
             startActivity(intent);
-        }
-        if (id ==R.id.home){
-            startActivity(new Intent(getApplicationContext(),MainActivity.class));
-
         }
         // Every id, including the ones handled above, is still passed to the superclass so its
         // default handling runs.

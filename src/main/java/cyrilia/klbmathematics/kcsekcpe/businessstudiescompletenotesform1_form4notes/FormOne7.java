@@ -44,8 +44,8 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
     private void initViews() {
         // initViews is reached only from the ad listener set in onCreate, so the interstitial
         // already exists and has had a load requested.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         // This lookup and all later ones depend on setContentView(R.layout.activity_a) having run
         // in onCreate.
@@ -62,8 +62,8 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
 
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(drawerToggle);
-        drawerToggle.a(false);
-        drawerToggle.b();
+        drawerToggle.setDrawerIndicatorEnabled(false);
+        drawerToggle.syncState();
 
 
         navigationView.setNavigationItemSelectedListener(this);
@@ -147,7 +147,7 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
         aprilBiologyHandbook.setTextColor(getResources().getColor(R.color.colorAccent));
         aprilBiologyHandbook.setText("AD");
         pdfView=(PDFView)findViewById(R.id.pdfv);
-        pdfView.a("Chapter 7.pdf").a();
+        pdfView.fromAsset("Chapter 7.pdf").load();
 
     }
 
@@ -226,13 +226,13 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
             // Ids that match no branch still run the same drawer call and return true, just like
             // handled ones.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
         // Shared tail for every handled item. Returning true tells NavigationView to show the item
         // as selected.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
 
     }
@@ -242,8 +242,8 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back is consumed here only when this check on the start edge passes. Otherwise the
         // default back handling runs.
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -266,7 +266,7 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
         // the screen is set up only once the ad listener fires
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdLoaded() {
                 initViews();
 
             }
@@ -292,10 +292,10 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
         // These are separate ifs, not an else chain. The ids are distinct, so at most one branch
         // starts an activity, and super is always called afterwards.
         if (id == R.id.home) {
-            startActivity(new Intent(getApplicationContext(), MainActivity.class));
+            startActivity(new Intent(getApplicationContext(), FormOne.class));
         }
         if (id == R.id.entiresyllabus) {
-            startActivity(new Intent(getApplicationContext(), AllSyllabus.class));
+            startActivity(new Intent(getApplicationContext(), FormOne.class));
         }
         if (id == R.id.form1) {
             startActivity(new Intent(getApplicationContext(), FormOne.class));
@@ -304,10 +304,10 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
             startActivity(new Intent(getApplicationContext(), FormTwo.class));
         }
         if (id == R.id.form3) {
-            startActivity(new Intent(getApplicationContext(), FormThree.class));
+            startActivity(new Intent(getApplicationContext(), FormThree10.class));
         }
         if (id == R.id.form4) {
-            startActivity(new Intent(getApplicationContext(), FormFour.class));
+            startActivity(new Intent(getApplicationContext(), FormFour8.class));
         }
         if (id == R.id.info) {
             startActivity(new Intent(getApplicationContext(), privacypolicy.class));

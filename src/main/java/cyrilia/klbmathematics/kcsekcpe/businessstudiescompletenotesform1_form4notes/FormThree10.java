@@ -28,13 +28,13 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
             historyHandbookView,historyNotesView, irenotesHandbookView,chemistryHandbookView,biologyHandbookView,form3HandbookView, form4HandbookView;
 
     /**
-     * Called only from the listener's c() callback set in onCreate, so the toolbar, drawer,
+     * Called only from the listener's onAdLoaded() callback set in onCreate, so the toolbar, drawer,
      * banner, menu labels and PDF are all configured only once that callback has fired.
      */
     private void setupViews() {
 
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         //banner ad
         adView = findViewById(R.id.adView);
@@ -48,11 +48,11 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        // The toggle is registered as the drawer listener before toggle.a and toggle.b are called
-        // on it.
+        // The toggle is registered as the drawer listener before setDrawerIndicatorEnabled and
+        // syncState are called on it.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -60,23 +60,23 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
         // Each cast needs the returned object to be a TextView or null. Any other view type throws
         // ClassCastException here. A null result only fails later, at that field's first
         // setGravity call.
-        form1HandbookView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form1hnoteshandbook));
-        form2HandbookView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form2noteshandbook));
-        form3HandbookView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form3noteshandbook));
-        form4HandbookView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form4noteshandbook));
+        form1HandbookView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1hnoteshandbook));
+        form2HandbookView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2noteshandbook));
+        form3HandbookView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3noteshandbook));
+        form4HandbookView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4noteshandbook));
 
         // These ids must match the branches in onNavigationItemSelected, or an item gets labelled
         // here but has no destination.
-        agricultureHandbookView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilagrilagriculturenoteshandbook));
-        creHandbookView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilcrenoteshandbook));
-        geographyHandbookView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilgeographynoteshandbook));
-        geographyRevisionView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilgeographyrevisionnotes));
-        geographyNotesView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilgeographynotes));
-        historyHandbookView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilhistorynoteshandbook));
-        historyNotesView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilhistorynotes));
-        irenotesHandbookView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilirenoteshandbook));
-        chemistryHandbookView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilchemistrynoteshandbook));
-        biologyHandbookView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilbiologynoteshandbook));
+        agricultureHandbookView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilagrilagriculturenoteshandbook));
+        creHandbookView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilcrenoteshandbook));
+        geographyHandbookView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographynoteshandbook));
+        geographyRevisionView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographyrevisionnotes));
+        geographyNotesView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographynotes));
+        historyHandbookView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilhistorynoteshandbook));
+        historyNotesView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilhistorynotes));
+        irenotesHandbookView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilirenoteshandbook));
+        chemistryHandbookView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilchemistrynoteshandbook));
+        biologyHandbookView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilbiologynoteshandbook));
 
 
         // All fourteen items get identical styling and the same "AD" label; changing one block
@@ -212,17 +212,17 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
         } else if (id == R.id.aprilbiologynoteshandbook) {
             i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes"));
         } else {
-            // Unknown ids still reach drawer.a(START) and return true, so every selection is
-            // reported as handled.
+            // Unknown ids still reach drawer.closeDrawer(START) and return true, so every selection
+            // is reported as handled.
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
-        // Launches before drawer.a(START) is called, in contrast to the early-return path, which
-        // calls only drawer.a.
+        // Launches before drawer.closeDrawer(START) is called, in contrast to the early-return path,
+        // which calls only drawer.closeDrawer.
         startActivity(i);
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
         return true;
     }
@@ -230,10 +230,10 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        // super.onBackPressed runs only when drawer.e(START) is false; otherwise back goes to
-        // drawer.a(START).
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        // super.onBackPressed runs only when drawer.isDrawerOpen(START) is false; otherwise back goes
+        // to drawer.closeDrawer(START).
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -255,7 +255,7 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
 
             @Override
-            public void c() {
+            public void onAdLoaded() {
 
                 setupViews();
             }
@@ -279,11 +279,11 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
         // at most one body runs per click.
         if (id == R.id.home) {
             // The application context is used for these launches, not the activity.
-            Intent i = new Intent(getApplicationContext(), MainActivity.class);
+            Intent i = new Intent(getApplicationContext(), FormOne.class);
             startActivity(i);
         }
         if (id == R.id.entiresyllabus) {
-            Intent i = new Intent(getApplicationContext(), AllSyllabus.class);
+            Intent i = new Intent(getApplicationContext(), FormOne.class);
             startActivity(i);
 
         }
@@ -298,13 +298,13 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
 
         }
         if (id == R.id.form3) {
-            Intent i = new Intent(getApplicationContext(), FormThree.class);
+            Intent i = new Intent(getApplicationContext(), FormThree10.class);
             startActivity(i);
 
         }
 
         if (id == R.id.form4) {
-            Intent i = new Intent(getApplicationContext(), FormFour.class);
+            Intent i = new Intent(getApplicationContext(), FormFour8.class);
             startActivity(i);
         }
         if (id == R.id.info) {

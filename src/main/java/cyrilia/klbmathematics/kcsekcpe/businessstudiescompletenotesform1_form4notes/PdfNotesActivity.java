@@ -32,6 +32,10 @@ public class PdfNotesActivity extends AppCompatActivity
      */
     TextView  crHandbookLabel, agricultureHandbookLabel, form4Label, form3Label, form2Label, form1Label, geographyHandbookLabel, geographyRevisionLabel, geographyNotesLabel, historyHandbookLabel, historyNotesLabel, ireHandbookLabel, chemistryHandbookLabel, biologyHandbookLabel;
     PDFView pdfView;
+    /**
+     * The bundled PDF this screen shows. Subclasses set their own chapter in their constructor.
+     */
+    String pdfName = "Chapter 3.pdf";
     private AdView adView;
 
     @Override
@@ -106,7 +110,7 @@ public class PdfNotesActivity extends AppCompatActivity
             {
 
                 DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-                drawer.a(GravityCompat.START);
+                drawer.closeDrawer(GravityCompat.START);
 
                 return true;
             }
@@ -115,7 +119,7 @@ public class PdfNotesActivity extends AppCompatActivity
         // that follows.
         startActivity(i);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the clicked item as the selected one in the drawer.
         return true;
     }
@@ -125,8 +129,8 @@ public class PdfNotesActivity extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back is consumed here only when this check on the START side passes. Otherwise the
         // default handling runs and leaves the activity.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -141,13 +145,13 @@ public class PdfNotesActivity extends AppCompatActivity
 //deal with admobs adds
 
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 //        settign up the toolbar
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -155,29 +159,29 @@ public class PdfNotesActivity extends AppCompatActivity
         // The toggle has to be registered on the drawer to receive its open and close events.
         // setDrawerListener keeps a single listener, so a later call would replace this one.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these fourteen menu items must have a TextView as its action view. Any other
         // view type fails the cast, and an item with no action view gives null, which fails at the
         // first setGravity below.
-        form1Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form1hnoteshandbook));
-        form2Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form2noteshandbook));
-        form3Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form3noteshandbook));
+        form1Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1hnoteshandbook));
+        form2Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2noteshandbook));
+        form3Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3noteshandbook));
 
-        form4Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form4noteshandbook));
-        agricultureHandbookLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilagrilagriculturenoteshandbook));
-        crHandbookLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilcrenoteshandbook));
-        geographyHandbookLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilgeographynoteshandbook));
-        geographyRevisionLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilgeographyrevisionnotes));
-        geographyNotesLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilgeographynotes));
-        historyHandbookLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilhistorynoteshandbook));
-        historyNotesLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilhistorynotes));
-        ireHandbookLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilirenoteshandbook));
-        chemistryHandbookLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilchemistrynoteshandbook));
-        biologyHandbookLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilbiologynoteshandbook));
+        form4Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4noteshandbook));
+        agricultureHandbookLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilagrilagriculturenoteshandbook));
+        crHandbookLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilcrenoteshandbook));
+        geographyHandbookLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographynoteshandbook));
+        geographyRevisionLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographyrevisionnotes));
+        geographyNotesLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographynotes));
+        historyHandbookLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilhistorynoteshandbook));
+        historyNotesLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilhistorynotes));
+        ireHandbookLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilirenoteshandbook));
+        chemistryHandbookLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilchemistrynoteshandbook));
+        biologyHandbookLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilbiologynoteshandbook));
 
         form1Label.setGravity(Gravity.CENTER_VERTICAL);
         // A null typeface keeps the default family and only applies the bold-italic style.
@@ -241,8 +245,8 @@ public class PdfNotesActivity extends AppCompatActivity
 
         pdfView = (PDFView) findViewById(R.id.pdfv);
         // The name is passed exactly as written, space and case included. Renaming the PDF file
-        // means changing this string too.
-        pdfView.a("Chapter 3.pdf").a();
+        // means changing pdfName too.
+        pdfView.fromAsset(pdfName).load();
     }
 
 
@@ -266,11 +270,11 @@ public class PdfNotesActivity extends AppCompatActivity
         // These checks are independent ifs rather than else-ifs. Menu ids are distinct, so at most
         // one of them matches.
         if(id == R.id.home) {
-            Intent i = new Intent(getApplicationContext(),MainActivity.class);
+            Intent i = new Intent(getApplicationContext(),FormOne.class);
             startActivity(i);
         }
         if (id == R.id.entiresyllabus)    {
-            Intent i = new Intent(getApplicationContext(),AllSyllabus.class);
+            Intent i = new Intent(getApplicationContext(),FormOne.class);
             startActivity(i);
         }
         if(id == R.id.form1)
@@ -283,11 +287,11 @@ public class PdfNotesActivity extends AppCompatActivity
             startActivity(i);
         }
         if (id == R.id.form3) {
-            Intent i = new Intent(getApplicationContext(),FormThree.class);
+            Intent i = new Intent(getApplicationContext(),FormThree10.class);
             startActivity(i);
         }
         if (id == R.id.form4) {
-            Intent i = new Intent(getApplicationContext(), FormFour.class);
+            Intent i = new Intent(getApplicationContext(), FormFour8.class);
             startActivity(i);
         }
         if (id == R.id.info) {

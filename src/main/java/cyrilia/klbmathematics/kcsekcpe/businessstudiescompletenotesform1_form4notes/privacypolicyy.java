@@ -117,7 +117,7 @@ public class privacypolicyy extends AppCompatActivity
         else {
             // Unknown item: just close the drawer
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
 
@@ -126,7 +126,7 @@ public class privacypolicyy extends AppCompatActivity
         startActivity(j);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
         return true;
     }
@@ -136,8 +136,8 @@ public class privacypolicyy extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // When the check on the start edge passes, back is consumed here and the activity stays.
         // Otherwise the default handling runs.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -160,8 +160,8 @@ public class privacypolicyy extends AppCompatActivity
         // This replaces any drawer listener set earlier rather than adding another, so the toggle
         // must be the only one.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Without this registration, drawer clicks never reach onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
