@@ -56,6 +56,8 @@ public class FormOneTest {
 
         ListView list = activity.findViewById(R.id.listView);
         assertEquals(9, list.getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list.getHeight() > 0);
         View row = list.getAdapter().getView(7, null, list);
         assertEquals("  RATE MY APP.", ((TextView) row.findViewById(R.id.title)).getText().toString());
         assertEquals("click to view.", ((TextView) row.findViewById(R.id.description)).getText().toString());
