@@ -39,6 +39,7 @@ aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml \
     -I /usr/share/android-framework-res/framework-res.apk \
     -S src/main/res $res \
+    -A src/main/assets \
     -J $t/generated-sources/r \
     --extra-packages "${packages#:}" \
     -F $t/resources.ap_

@@ -1,13 +1,18 @@
 package cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
@@ -21,15 +26,23 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -84,6 +97,20 @@ public class FormOneTest {
                 ((TextView) prompt.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
         assertEquals("Later", prompt.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         assertEquals("Yes", prompt.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void topicRowsOpenTheirScreensWhichShowTheirChapter() throws Exception {
+        Class<?>[] screens = {FormOne1.class, FormOne2.class, PdfNotesActivity.class, FormOne4.class,
+                FormOne5.class, FormOne6.class, FormOne7.class};
+        for (int row = 0; row < screens.length; row++) {
+            shadowOf((ListView) activity.findViewById(R.id.listView)).performItemClick(row);
+            Intent intent = shadow.getNextStartedActivity();
+            assertEquals(screens[row].getName(), intent.getComponent().getClassName());
+            Activity topic = Robolectric.buildActivity(screens[row].asSubclass(Activity.class), intent).setup().get();
+            assertShowsPdf(topic, "Chapter " + (row + 1) + ".pdf");
+        }
     }
 
     @Test
@@ -160,11 +187,50 @@ public class FormOneTest {
         assertTrue(activity.isFinishing());
     }
 
-    static Menu toolbarMenu(android.app.Activity activity) {
+    /**
+     * The screen's PDFView has loaded the named asset (its page count and page size are the
+     * file's) and shows its first page: drawn, the view holds the page's dark text.
+     */
+    static void assertShowsPdf(Activity activity, String name) throws Exception {
+        PDFView view = activity.findViewById(R.id.pdfv);
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap shown = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        long deadline = System.currentTimeMillis() + 20000;
+        while (darkPixels(shown) == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            view.draw(new Canvas(shown));
+        }
+        assertTrue(name, darkPixels(shown) > 0);
+        // The viewer opens an asset from its copy in the cache folder.
+        byte[] asset = activity.getAssets().open(name).readAllBytes();
+        assertArrayEquals(name, asset,
+                Files.readAllBytes(new File(activity.getCacheDir(), name + "-pdfview.pdf").toPath()));
+        try (PDDocument file = Loader.loadPDF(asset)) {
+            assertEquals(name, file.getNumberOfPages(), view.getPageCount());
+            PDRectangle page = file.getPage(0).getCropBox();
+            assertEquals(name, page.getWidth() / page.getHeight(),
+                    view.getPageSize(0).getWidth() / view.getPageSize(0).getHeight(), 0.01);
+        }
+    }
+
+    private static int darkPixels(Bitmap bitmap) {
+        int dark = 0;
+        for (int y = 0; y < bitmap.getHeight(); y += 2) {
+            for (int x = 0; x < bitmap.getWidth(); x += 2) {
+                if (Color.alpha(bitmap.getPixel(x, y)) > 0 && Color.red(bitmap.getPixel(x, y)) < 96) {
+                    dark++;
+                }
+            }
+        }
+        return dark;
+    }
+
+    static Menu toolbarMenu(Activity activity) {
         return ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
     }
 
-    static Menu drawerMenu(android.app.Activity activity) {
+    static Menu drawerMenu(Activity activity) {
         return ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
     }
 

@@ -4,6 +4,7 @@ import static cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_
 import static cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes.FormOneTest.assertDrawerClosing;
 import static cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes.FormOneTest.assertRateAndShare;
 import static cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes.FormOneTest.assertShare;
+import static cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes.FormOneTest.assertShowsPdf;
 import static cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes.FormOneTest.assertStoreLink;
 import static cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes.FormOneTest.drawerMenu;
 import static cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes.FormOneTest.toolbarMenu;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -122,6 +124,16 @@ public class ScreensTest {
         assertTrue(prompt.isShowing());
         assertEquals("APPRECIATE US.",
                 ((TextView) prompt.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theOtherScreensShowTheirOwnPdf() throws Exception {
+        assertShowsPdf(start(FormTwo.class), "Form Two.pdf");
+        assertShowsPdf(start(FormThree10.class), "53SequencesAndSeries.pdf");
+        assertShowsPdf(start(FormFour8.class), "66Differentiation.pdf");
+        assertShowsPdf(start(privacypolicy.class), "about.pdf");
+        assertShowsPdf(start(privacypolicyy.class), "about.pdf");
     }
 
     @Test

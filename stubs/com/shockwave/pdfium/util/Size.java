@@ -1,0 +1,21 @@
+// Stand-in for the PDF viewer's native renderer (pdfium), which can't load on the JVM: a size in
+// pixels.
+package com.shockwave.pdfium.util;
+
+public class Size {
+    private final int width;
+    private final int height;
+
+    public Size(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}
