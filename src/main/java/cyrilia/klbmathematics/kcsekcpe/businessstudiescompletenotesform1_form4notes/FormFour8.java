@@ -1,5 +1,6 @@
 package cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -15,6 +16,7 @@ import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
@@ -61,7 +63,7 @@ public class FormFour8 extends AppCompatActivity implements NavigationView.OnNav
             intent.setType("text/plain");
         } else if (id == R.id.rate) {
             // Each market URI needs an installed app that handles that scheme. If there is none,
-            // startActivity throws ActivityNotFoundException.
+            // startActivity shows a notice instead.
             Uri uri = Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes");
             intent = new Intent(Intent.ACTION_VIEW, uri);
         }else if (id == R.id.form1hnoteshandbook) {
@@ -329,5 +331,16 @@ public class FormFour8 extends AppCompatActivity implements NavigationView.OnNav
         // Reached even after one of the branches above has started an activity, so the return
         // value comes from the superclass whether or not the item was handled here.
         return super.onOptionsItemSelected(item);
+    }
+
+    // A link that no installed app handles (a market: store link with no store app) shows a
+    // notice instead of crashing on ActivityNotFoundException.
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No app here can open this link.", Toast.LENGTH_LONG).show();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -144,6 +145,7 @@ public class FormOne extends AppCompatActivity
     TextView aprilChemistryHandbookBadge;
     TextView aprilBiologyHandbookBadge;
     private AdView adView;
+    private AlertDialog ratePrompt;
     /**
      * The order of these titles matters. The list click handler switches on row position: indices
      * 0 to 6 open FormOne1 to FormOne7, index 7 opens this app's store listing, and index 8 opens
@@ -438,7 +440,7 @@ public class FormOne extends AppCompatActivity
                 switch (position) {
                     case 0:
                         // Each target class must be declared in the manifest. Otherwise
-                        // startActivity throws ActivityNotFoundException. The application context
+                        // startActivity opens nothing and shows a notice. The application context
                         // is what the intent is built from.
                         startActivity(new Intent(getApplicationContext(), FormOne1.class));
                         break;
@@ -942,9 +944,9 @@ public class FormOne extends AppCompatActivity
 
             }
         });
-        AlertDialog x = builder1.create();
+        ratePrompt = builder1.create();
         // This is shown last, after the list, drawer and badges are in place.
-        x.show();
+        ratePrompt.show();
 
 
     }
@@ -987,5 +989,24 @@ public class FormOne extends AppCompatActivity
             startActivity(new Intent(getApplicationContext(), privacypolicy.class));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    // The rate prompt goes with the screen, or its window leaks when the screen is recreated (on
+    // rotation, say).
+    @Override
+    protected void onDestroy() {
+        ratePrompt.dismiss();
+        super.onDestroy();
+    }
+
+    // A link that no installed app handles (a market: store link with no store app) shows a
+    // notice instead of crashing on ActivityNotFoundException.
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No app here can open this link.", Toast.LENGTH_LONG).show();
+        }
     }
 }

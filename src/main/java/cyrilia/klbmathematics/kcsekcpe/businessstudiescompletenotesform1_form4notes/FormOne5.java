@@ -1,5 +1,6 @@
 package cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -15,6 +16,7 @@ import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
@@ -321,5 +323,16 @@ public class FormOne5 extends AppCompatActivity
         // Every item, whether handled above or not, is also passed to the default handling, and
         // its result is returned.
         return super.onOptionsItemSelected(item);
+    }
+
+    // A link that no installed app handles (a market: store link with no store app) shows a
+    // notice instead of crashing on ActivityNotFoundException.
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No app here can open this link.", Toast.LENGTH_LONG).show();
+        }
     }
 }

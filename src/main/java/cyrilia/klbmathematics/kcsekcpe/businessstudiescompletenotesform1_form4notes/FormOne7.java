@@ -1,5 +1,6 @@
 package cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -14,6 +15,7 @@ import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdListener;
@@ -270,6 +272,11 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
                 initViews();
 
             }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                initViews();
+            }
         });
 
     }
@@ -324,5 +331,16 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    // A link that no installed app handles (a market: store link with no store app) shows a
+    // notice instead of crashing on ActivityNotFoundException.
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No app here can open this link.", Toast.LENGTH_LONG).show();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -14,6 +15,7 @@ import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
@@ -28,8 +30,9 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
             historyHandbookView,historyNotesView, irenotesHandbookView,chemistryHandbookView,biologyHandbookView,form3HandbookView, form4HandbookView;
 
     /**
-     * Called only from the listener's onAdLoaded() callback set in onCreate, so the toolbar, drawer,
-     * banner, menu labels and PDF are all configured only once that callback has fired.
+     * Called only from the listener's onAdLoaded() and onAdFailedToLoad() callbacks set in onCreate,
+     * so the toolbar, drawer, banner, menu labels and PDF are all configured only once one of them
+     * has fired.
      */
     private void setupViews() {
 
@@ -179,9 +182,8 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
             i.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes");
             i.setType("text/plain");
         } else if (id == R.id.rate) {
-            // If no installed app handles this scheme, startActivity throws
-            // ActivityNotFoundException, which nothing here catches. The same applies to every
-            // store branch below.
+            // If no installed app handles this scheme, startActivity shows a notice instead. The
+            // same applies to every store branch below.
             i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes"));
         } else if (id == R.id.form1hnoteshandbook) {
             i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_form1allsubjectshandbooks"));
@@ -259,6 +261,11 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
 
                 setupViews();
             }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                setupViews();
+            }
         });
 
     }
@@ -330,4 +337,14 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
         return super.onOptionsItemSelected(item);
     }
 
+    // A link that no installed app handles (a market: store link with no store app) shows a
+    // notice instead of crashing on ActivityNotFoundException.
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No app here can open this link.", Toast.LENGTH_LONG).show();
+        }
+    }
 }

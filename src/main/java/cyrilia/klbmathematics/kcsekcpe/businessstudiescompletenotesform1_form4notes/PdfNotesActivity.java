@@ -1,5 +1,6 @@
 package cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -15,6 +16,7 @@ import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
@@ -59,8 +61,8 @@ public class PdfNotesActivity extends AppCompatActivity
         }
         else if (id == R.id.rate)
         {
-            // Store links use the market: scheme. startActivity throws ActivityNotFoundException
-            // when no installed app handles that scheme.
+            // Store links use the market: scheme. startActivity shows a notice instead when no
+            // installed app handles that scheme.
             i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes"));
         }
         else if (id == R.id.form1hnoteshandbook){
@@ -315,5 +317,16 @@ public class PdfNotesActivity extends AppCompatActivity
 
         // Every path ends here, including items already handled above.
         return super.onOptionsItemSelected(item);
+    }
+
+    // A link that no installed app handles (a market: store link with no store app) shows a
+    // notice instead of crashing on ActivityNotFoundException.
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No app here can open this link.", Toast.LENGTH_LONG).show();
+        }
     }
 }

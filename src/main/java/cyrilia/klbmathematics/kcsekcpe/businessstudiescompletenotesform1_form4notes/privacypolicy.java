@@ -1,5 +1,6 @@
 package cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -18,6 +19,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionButton;
@@ -48,6 +50,7 @@ public class privacypolicy extends AppCompatActivity
 
     FloatingActionButton rateButton;
     FloatingActionButton shareButton;
+    private AlertDialog ratePrompt;
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
 
@@ -67,8 +70,7 @@ public class privacypolicy extends AppCompatActivity
 
         } else if (id == R.id.rate) {
 
-       // startActivity throws ActivityNotFoundException when no installed app handles market:
-       // links, and nothing in this method catches it.
+       // startActivity shows a notice instead when no installed app handles market: links.
        i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes"));
 
         } else if (id == R.id.form1hnoteshandbook) {
@@ -207,10 +209,10 @@ public class privacypolicy extends AppCompatActivity
         });
 
 // create the alert dialog
-        AlertDialog dialog = builder.create();
+        ratePrompt = builder.create();
 
 // show the alert dialog
-        dialog.show();
+        ratePrompt.show();
 
 
         // Each drawer item needs an action view whose root is a TextView. Otherwise the cast
@@ -381,6 +383,22 @@ public class privacypolicy extends AppCompatActivity
         return super.onOptionsItemSelected(item);
     }
 
+    // The rate prompt goes with the screen, or its window leaks when the screen is recreated (on
+    // rotation, say).
+    @Override
+    protected void onDestroy() {
+        ratePrompt.dismiss();
+        super.onDestroy();
+    }
 
-
+    // A link that no installed app handles (a market: store link with no store app) shows a
+    // notice instead of crashing on ActivityNotFoundException.
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No app here can open this link.", Toast.LENGTH_LONG).show();
+        }
+    }
 }

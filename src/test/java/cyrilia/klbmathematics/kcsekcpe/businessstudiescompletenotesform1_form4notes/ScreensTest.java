@@ -15,7 +15,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -23,6 +26,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.HashSet;
@@ -32,9 +36,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -152,5 +158,41 @@ public class ScreensTest {
         assertNotNull(formThree10.pdfView);
         assertNotNull(formThree10.getSupportActionBar());
         assertEquals("AD", formThree10.biologyHandbookView.getText().toString());
+    }
+
+    @Test
+    public void gatedScreensAreSetUpAlsoWhenTheInterstitialFailsToLoad() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        FormOne7 formOne7 = (FormOne7) start(FormOne7.class);
+        FormThree10 formThree10 = (FormThree10) start(FormThree10.class);
+        assertFalse(formOne7.interstitialAd.isLoaded());
+        assertNotNull(formOne7.pdfView);
+        assertNotNull(formOne7.getSupportActionBar());
+        assertNotNull(formThree10.pdfView);
+        assertNotNull(formThree10.getSupportActionBar());
+    }
+
+    @Test
+    public void withNoStoreAppEveryScreensRateAndStoreLinksShowANoticeInsteadOfCrashing() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        FormOne main = (FormOne) start(FormOne.class);
+        assertNoticeInsteadOfLink(() -> shadowOf((ListView) main.findViewById(R.id.listView)).performItemClick(7));
+        assertNoticeInsteadOfLink(() -> ((AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+        for (int i = -1; i < SCREENS.length; i++) {
+            AppCompatActivity activity = i < 0 ? main : start(SCREENS[i]);
+            assertNoticeInsteadOfLink(() -> drawerMenu(activity).performIdentifierAction(R.id.form1hnoteshandbook, 0));
+            assertNoticeInsteadOfLink(() -> toolbarMenu(activity).performIdentifierAction(R.id.rate, 0));
+        }
+    }
+
+    /** With no app to take the link, the action shows a notice instead of crashing. */
+    private static void assertNoticeInsteadOfLink(Runnable action) {
+        int shown = ShadowToast.shownToastCount();
+        action.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown + 1, ShadowToast.shownToastCount());
+        assertEquals("No app here can open this link.", ShadowToast.getTextOfLatestToast());
     }
 }
