@@ -115,7 +115,7 @@ public class FormFour8 extends AppCompatActivity implements NavigationView.OnNav
         }
 
         // This runs for every item, including ones that matched no branch.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true lets the navigation view show the tapped item as selected.
         return true;
@@ -123,7 +123,7 @@ public class FormFour8 extends AppCompatActivity implements NavigationView.OnNav
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Only when this START-edge check is false does the default back handling run, which
         // finishes this activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -139,23 +139,23 @@ public class FormFour8 extends AppCompatActivity implements NavigationView.OnNav
         // Must come before any findViewById below, or every lookup returns null.
         setContentView(R.layout.activity_aa);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad view must exist in activity_aa, or this call throws.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Set before building the toggle, because the toggle is bound to this same toolbar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each of these menu items must declare a TextView as its action view. A missing action
@@ -249,7 +249,7 @@ public class FormFour8 extends AppCompatActivity implements NavigationView.OnNav
         biologyHandbookLabel.setText("AD");
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match a file in the assets folder exactly, including case.
         pdfView.fromAsset("66Differentiation.pdf").load();
     }

@@ -370,7 +370,7 @@ public class FormOne extends AppCompatActivity
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes"));
         }  else {
             // Unknown item: just close the drawer
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             // This returns before startActivity. An id with no branch launches nothing, yet it
             // still reports the item as selected.
@@ -379,10 +379,10 @@ public class FormOne extends AppCompatActivity
         // The launch happens first, then drawer.closeDrawer(GravityCompat.START) runs. That is the
         // same call the unmatched branch makes.
         startActivity(intent);
-        // R.id.drawer_layout must be a DrawerLayout in activity_main, or this cast throws
+        // R.id.drawer_layout must be a DrawerLayout in activity_main, or this lookup throws
         // ClassCastException. The view is looked up again on every click rather than kept in a
         // field.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -392,7 +392,7 @@ public class FormOne extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -411,14 +411,14 @@ public class FormOne extends AppCompatActivity
         // Every findViewById below resolves against this layout. Called before this line, they
         // would return null.
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar here. The drawer toggle further down is built on this
         // same toolbar, and onCreateOptionsMenu inflates R.menu.main into it.
         setSupportActionBar(toolbar);
       // This toast appears on every onCreate. That includes recreation after a configuration
       // change such as rotation, because the activity is rebuilt by default.
       Toast.makeText(getApplicationContext(), "The App requires Internet connectivity for easy navigation.", Toast.LENGTH_LONG).show();
-        this.adView = (AdView)findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
 
         // This is a default request with no extras. An ad load is issued on every onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -427,7 +427,7 @@ public class FormOne extends AppCompatActivity
         // it.
         SchemeAdapter adapter = new SchemeAdapter(FormOne.this, menuTitles,menuDescriptions, menuIcons);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -479,7 +479,7 @@ public class FormOne extends AppCompatActivity
         });
         // The toggle ties the toolbar's navigation button to this drawer. The two string resources
         // are its open and close descriptions for accessibility.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener holds a single listener, so calling it again would replace this
@@ -487,7 +487,7 @@ public class FormOne extends AppCompatActivity
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // From here on, drawer clicks arrive in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 

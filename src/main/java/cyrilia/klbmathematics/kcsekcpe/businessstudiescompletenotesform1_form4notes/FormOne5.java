@@ -110,7 +110,7 @@ public class FormOne5 extends AppCompatActivity
         }
         // Reached for every id, including ones matched by no branch above, so any tap on an item
         // closes the drawer.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // True lets the drawer show the tapped item as selected.
         return true;
@@ -119,7 +119,7 @@ public class FormOne5 extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer and only leaves the screen when the drawer is already
         // shut.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -154,7 +154,7 @@ public class FormOne5 extends AppCompatActivity
         // open or closed.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each drawer item here must declare a TextView as its action view in the menu resource.
@@ -252,7 +252,7 @@ public class FormOne5 extends AppCompatActivity
 
 
 
-        pdfView = (PDFView) this.findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match the file in assets exactly, including the space and the case.
         pdfView.fromAsset("Chapter 5.pdf").load();
 

@@ -51,16 +51,16 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
         }
         // This lookup and all later ones depend on setContentView(R.layout.activity_a) having run
         // in onCreate.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A new banner request is made each time initViews runs.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(drawerToggle);
@@ -148,7 +148,7 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
         aprilBiologyHandbook.setTypeface(null,Typeface.BOLD_ITALIC);
         aprilBiologyHandbook.setTextColor(getResources().getColor(R.color.colorAccent));
         aprilBiologyHandbook.setText("AD");
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         pdfView.fromAsset("Chapter 7.pdf").load();
 
     }
@@ -227,13 +227,13 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
         } else {
             // Ids that match no branch still run the same drawer call and return true, just like
             // handled ones.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
         }
         // Shared tail for every handled item. Returning true tells NavigationView to show the item
         // as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
 
@@ -241,7 +241,7 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back is consumed here only when this check on the start edge passes. Otherwise the
         // default back handling runs.
         if (drawer.isDrawerOpen(Gravity.START)) {

@@ -158,7 +158,7 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
         biologyHandbookView.setText("AD");
 
         // The asset name must match a file bundled in the app's assets folder.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("53SequencesAndSeries.pdf")
                 .load();
 

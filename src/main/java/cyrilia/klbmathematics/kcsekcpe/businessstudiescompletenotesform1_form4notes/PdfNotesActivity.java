@@ -111,7 +111,7 @@ public class PdfNotesActivity extends AppCompatActivity
         else
             {
 
-                DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+                DrawerLayout drawer = findViewById(R.id.drawer_layout);
                 drawer.closeDrawer(GravityCompat.START);
 
                 return true;
@@ -120,7 +120,7 @@ public class PdfNotesActivity extends AppCompatActivity
         // Reached only from a branch that assigned i. The intent starts before the drawer call
         // that follows.
         startActivity(i);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the clicked item as the selected one in the drawer.
         return true;
@@ -128,7 +128,7 @@ public class PdfNotesActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back is consumed here only when this check on the START side passes. Otherwise the
         // default handling runs and leaves the activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -146,16 +146,16 @@ public class PdfNotesActivity extends AppCompatActivity
 
 //deal with admobs adds
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 //        settign up the toolbar
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle has to be registered on the drawer to receive its open and close events.
@@ -164,7 +164,7 @@ public class PdfNotesActivity extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these fourteen menu items must have a TextView as its action view. Any other
         // view type fails the cast, and an item with no action view gives null, which fails at the
@@ -245,7 +245,7 @@ public class PdfNotesActivity extends AppCompatActivity
         biologyHandbookLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         biologyHandbookLabel.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name is passed exactly as written, space and case included. Renaming the PDF file
         // means changing pdfName too.
         pdfView.fromAsset(pdfName).load();

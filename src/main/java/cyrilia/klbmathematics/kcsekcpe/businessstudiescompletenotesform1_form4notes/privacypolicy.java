@@ -124,14 +124,14 @@ public class privacypolicy extends AppCompatActivity
             i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes"));
         } else {
             // Unknown item: just close the drawer
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
 
         // The drawer is closed after the launch so it is already shut when the user comes back.
         startActivity(i);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -140,7 +140,7 @@ public class privacypolicy extends AppCompatActivity
     public void onBackPressed() {
         // The first back press closes an open drawer; only a press with the drawer shut leaves the
         // activity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -154,14 +154,14 @@ public class privacypolicy extends AppCompatActivity
         // This layout must contain every view id looked up below; a missing one makes findViewById
         // return null and the following call throws.
         setContentView(R.layout.activity_aaaa);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // The toolbar becomes the action bar before the toggle is created, so the toggle drives
         // this toolbar's navigation button.
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -171,7 +171,7 @@ public class privacypolicy extends AppCompatActivity
         // Aligns the toggle with the drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // No check on savedInstanceState, so this prompt reappears on every onCreate, including
         // recreation after rotation.
@@ -306,7 +306,7 @@ public class privacypolicy extends AppCompatActivity
 
 
         // The id R.id.pdfv must refer to a PDFView in activity_aaaa.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
 
         // The file is read from the app's assets folder by name, so about.pdf must be packaged
@@ -315,10 +315,10 @@ public class privacypolicy extends AppCompatActivity
 
         // The floating menu items are looked up by id inside this layout; only the rate and share
         // buttons get listeners.
-        FloatingActionMenu rateMenu = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item2);
-        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        FloatingActionButton profileButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        FloatingActionMenu rateMenu = findViewById(R.id.material_design_android_floating_action_menu);
+        rateButton = findViewById(R.id.material_design_floating_action_menu_item2);
+        shareButton = findViewById(R.id.material_design_floating_action_menu_item3);
+        FloatingActionButton profileButton = findViewById(R.id.material_design_floating_action_menu_item4);
 
 
         rateButton.setOnClickListener(new View.OnClickListener() {

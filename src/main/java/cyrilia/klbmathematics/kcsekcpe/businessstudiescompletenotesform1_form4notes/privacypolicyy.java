@@ -118,7 +118,7 @@ public class privacypolicyy extends AppCompatActivity
         }
         else {
             // Unknown item: just close the drawer
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -127,7 +127,7 @@ public class privacypolicyy extends AppCompatActivity
         // after startActivity returns.
         startActivity(j);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
         return true;
@@ -135,7 +135,7 @@ public class privacypolicyy extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When the check on the start edge passes, back is consumed here and the activity stays.
         // Otherwise the default handling runs.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -151,12 +151,12 @@ public class privacypolicyy extends AppCompatActivity
         // The layout must contain every id looked up below. This call must come before any
         // findViewById.
         setContentView(R.layout.activity_aaaa);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be the action bar before the drawer toggle is built against it, so that
         // the toggle's icon appears in it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // This replaces any drawer listener set earlier rather than adding another, so the toggle
@@ -164,7 +164,7 @@ public class privacypolicyy extends AppCompatActivity
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Without this registration, drawer clicks never reach onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -264,17 +264,17 @@ public class privacypolicyy extends AppCompatActivity
 
 
         
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         // The file must be bundled in the app's assets folder under exactly this name.
         pdfView.fromAsset("about.pdf").load();
 
 
 
         // Only the rate and share buttons get listeners.
-        FloatingActionMenu materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        rateFab=(FloatingActionButton)findViewById(R.id.material_design_floating_action_menu_item2);
-        shareFab=(FloatingActionButton)findViewById(R.id.material_design_floating_action_menu_item3);
-        FloatingActionButton extraFab=(FloatingActionButton)findViewById(R.id.material_design_floating_action_menu_item4);
+        FloatingActionMenu materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        rateFab=findViewById(R.id.material_design_floating_action_menu_item2);
+        shareFab=findViewById(R.id.material_design_floating_action_menu_item3);
+        FloatingActionButton extraFab=findViewById(R.id.material_design_floating_action_menu_item4);
 
 
         rateFab.setOnClickListener(new View.OnClickListener() {
