@@ -266,8 +266,8 @@ public class FormFour8 extends AppCompatActivity implements NavigationView.OnNav
         // These are separate ifs rather than an else chain. Menu ids are distinct, so at most one
         // branch runs per tap.
         if(id == R.id.home){
-            Intent HomeIntent = new Intent(getApplicationContext(), FormOne.class);
-            startActivity(HomeIntent);
+            Intent homeIntent = new Intent(getApplicationContext(), FormOne.class);
+            startActivity(homeIntent);
         }
 
 
@@ -278,30 +278,29 @@ public class FormFour8 extends AppCompatActivity implements NavigationView.OnNav
 
 
         if(id == R.id.form1){
-            Intent newIntent = new Intent(getApplicationContext(), FormOne.class);
-            startActivity(newIntent);
+            Intent formOneIntent = new Intent(getApplicationContext(), FormOne.class);
+            startActivity(formOneIntent);
         }
 
 
 
         if(id == R.id.form2){
-            Intent FormTwoActivity = new Intent(getApplicationContext(), FormTwo.class);
-            startActivity(FormTwoActivity);
+            Intent formTwoIntent = new Intent(getApplicationContext(), FormTwo.class);
+            startActivity(formTwoIntent);
         }
         if(id == R.id.form3){
-            Intent FormThreeActivity2 = new Intent(getApplicationContext(), FormThree10.class);
-            startActivity(FormThreeActivity2);
+            Intent formThreeIntent = new Intent(getApplicationContext(), FormThree10.class);
+            startActivity(formThreeIntent);
         }
 
 
         if(id == R.id.form4){
-            Intent FormFourActivity = new Intent(getApplicationContext(), FormFour8.class);
-            startActivity(FormFourActivity);
+            Intent formFourIntent = new Intent(getApplicationContext(), FormFour8.class);
+            startActivity(formFourIntent);
         }
         if(id == R.id.info){
-            // The class here is named privacypolicy, the same as this local variable.
-            Intent privacypolicy = new Intent(getApplicationContext(), privacypolicy.class);
-            startActivity(privacypolicy);
+            Intent privacyPolicyIntent = new Intent(getApplicationContext(), privacypolicy.class);
+            startActivity(privacyPolicyIntent);
         }
 
 

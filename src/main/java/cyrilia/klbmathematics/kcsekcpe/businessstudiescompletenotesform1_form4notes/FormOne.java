@@ -929,22 +929,22 @@ public class FormOne extends AppCompatActivity
         aprilBiologyHandbookBadge.setText("AD");
         // The rate prompt is built and shown at the end of every onCreate, so it reappears each
         // time the activity is recreated. No stored flag limits how often it appears.
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.setTitle("APPRECIATE US.");
-        builder1.setMessage("Would you like to Rate this App?");
-        builder1.setNegativeButton("Later", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("APPRECIATE US.");
+        builder.setMessage("Would you like to Rate this App?");
+        builder.setNegativeButton("Later", new DialogInterface.OnClickListener() {
             // The "Later" handler body is empty. Clicking it starts nothing in this class.
             public void onClick(DialogInterface dialogInterface, int i) {
             }
         });
-        builder1.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 // "Yes" opens the same store id as every other rate path.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes")));
 
             }
         });
-        ratePrompt = builder1.create();
+        ratePrompt = builder.create();
         // This is shown last, after the list, drawer and badges are in place.
         ratePrompt.show();
 
@@ -967,17 +967,17 @@ public class FormOne extends AppCompatActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle item selection
-        int i = item.getItemId();
-        if (i == R.id.infor) {
+        int id = item.getItemId();
+        if (id == R.id.infor) {
             startActivity(new Intent(getApplicationContext(), privacypolicy.class));
         }
         // The rate and share ids are also handled in onNavigationItemSelected with the same
         // intents. Keep both copies in step.
-        if(i == R.id.rate) {
-            Intent z = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes"));
-            startActivity(z);
+        if(id == R.id.rate) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes"));
+            startActivity(intent);
         }
-        if(i == R.id.share){
+        if(id == R.id.share){
             // Like the drawer share branch, this intent carries plain text with type "text/plain".
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
@@ -985,7 +985,7 @@ public class FormOne extends AppCompatActivity
             intent.setType("text/plain");
             startActivity(intent);
         }
-        if(i == R.id.info) {
+        if(id == R.id.info) {
             startActivity(new Intent(getApplicationContext(), privacypolicy.class));
         }
         return super.onOptionsItemSelected(item);

@@ -316,9 +316,9 @@ public class privacypolicyy extends AppCompatActivity
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu imenu) {
-        // Inflate the imenu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R.menu.aaaa, imenu);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.aaaa, menu);
         // Returning true makes the inflated menu show.
         return true;
     }
@@ -332,8 +332,8 @@ public class privacypolicyy extends AppCompatActivity
 
         if(id == R.id.rate){
 
-            Intent in= new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes"));
-            startActivity(in);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes"));
+            startActivity(intent);
 
         }
 
@@ -342,11 +342,11 @@ public class privacypolicyy extends AppCompatActivity
         // here.
         if (id == R.id.share) {
 
-            Intent ij = new Intent();
-            ij.setAction(Intent.ACTION_SEND);
-            ij.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes");
-            ij.setType("text/plain");
-            startActivity(ij);
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes");
+            intent.setType("text/plain");
+            startActivity(intent);
 
 
 
