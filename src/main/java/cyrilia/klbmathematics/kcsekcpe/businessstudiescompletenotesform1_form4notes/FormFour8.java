@@ -1,6 +1,5 @@
 package cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -10,13 +9,11 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
@@ -26,7 +23,7 @@ import com.google.android.gms.ads.AdView;
  * Screen that shows one bundled PDF, with a navigation drawer whose items share the app or open
  * store listings, and an options menu that opens the other screens.
  */
-public class FormFour8 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+public class FormFour8 extends LinkNoticeActivity implements NavigationView.OnNavigationItemSelectedListener {
     private AdView mAdView;
     /**
      * Each label is the action view of a drawer menu item. All are assigned in onCreate and stay
@@ -330,16 +327,5 @@ public class FormFour8 extends AppCompatActivity implements NavigationView.OnNav
         // Reached even after one of the branches above has started an activity, so the return
         // value comes from the superclass whether or not the item was handled here.
         return super.onOptionsItemSelected(item);
-    }
-
-    // A link that no installed app handles (a market: store link with no store app) shows a
-    // notice instead of crashing on ActivityNotFoundException.
-    @Override
-    public void startActivity(Intent intent) {
-        try {
-            super.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No app here can open this link.", Toast.LENGTH_LONG).show();
-        }
     }
 }

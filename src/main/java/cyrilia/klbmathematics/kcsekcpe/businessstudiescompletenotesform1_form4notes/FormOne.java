@@ -1,6 +1,5 @@
 package cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes;
 
-import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -12,7 +11,6 @@ import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -31,7 +29,7 @@ import com.google.android.gms.ads.AdView;
  * navigation drawer whose items open store listings, a banner ad, and a rate prompt. The class is
  * its own drawer listener, and onCreate registers it.
  */
-public class FormOne extends AppCompatActivity
+public class FormOne extends LinkNoticeActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
     /**
@@ -997,16 +995,5 @@ public class FormOne extends AppCompatActivity
     protected void onDestroy() {
         ratePrompt.dismiss();
         super.onDestroy();
-    }
-
-    // A link that no installed app handles (a market: store link with no store app) shows a
-    // notice instead of crashing on ActivityNotFoundException.
-    @Override
-    public void startActivity(Intent intent) {
-        try {
-            super.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No app here can open this link.", Toast.LENGTH_LONG).show();
-        }
     }
 }

@@ -1,6 +1,5 @@
 package cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -10,13 +9,11 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
@@ -26,7 +23,7 @@ import com.google.android.gms.ads.AdView;
  * Screen that shows the bundled chapter PDF under a banner ad. Its side drawer links to other
  * store listings, each marked with an "AD" badge.
  */
-public class FormOne5 extends AppCompatActivity
+public class FormOne5 extends LinkNoticeActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
     PDFView pdfView;
@@ -323,16 +320,5 @@ public class FormOne5 extends AppCompatActivity
         // Every item, whether handled above or not, is also passed to the default handling, and
         // its result is returned.
         return super.onOptionsItemSelected(item);
-    }
-
-    // A link that no installed app handles (a market: store link with no store app) shows a
-    // notice instead of crashing on ActivityNotFoundException.
-    @Override
-    public void startActivity(Intent intent) {
-        try {
-            super.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No app here can open this link.", Toast.LENGTH_LONG).show();
-        }
     }
 }

@@ -1,6 +1,5 @@
 package cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -9,13 +8,11 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdListener;
@@ -28,7 +25,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * "Chapter 7.pdf". Drawer entries open store listings, and the options menu moves to the other
  * screens of the app.
  */
-public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+public class FormOne7 extends LinkNoticeActivity implements NavigationView.OnNavigationItemSelectedListener {
     /**
      * Each of these is the action view of the drawer item with the matching id. They stay null
      * until initViews runs, and nothing else in this class writes them.
@@ -331,16 +328,5 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
         }
 
         return super.onOptionsItemSelected(item);
-    }
-
-    // A link that no installed app handles (a market: store link with no store app) shows a
-    // notice instead of crashing on ActivityNotFoundException.
-    @Override
-    public void startActivity(Intent intent) {
-        try {
-            super.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No app here can open this link.", Toast.LENGTH_LONG).show();
-        }
     }
 }

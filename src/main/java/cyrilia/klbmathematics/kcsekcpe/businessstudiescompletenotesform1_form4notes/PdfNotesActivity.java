@@ -1,6 +1,5 @@
 package cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -10,13 +9,11 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
@@ -26,7 +23,7 @@ import com.google.android.gms.ads.AdView;
  * Screen that shows one PDF chapter under a banner ad, with a navigation drawer of store links to
  * related apps and an options menu that opens the other screens of this app.
  */
-public class PdfNotesActivity extends AppCompatActivity
+public class PdfNotesActivity extends LinkNoticeActivity
         implements NavigationView.OnNavigationItemSelectedListener {
     /**
      * Each label is the action view of the drawer item with the matching id. They are assigned in
@@ -317,16 +314,5 @@ public class PdfNotesActivity extends AppCompatActivity
 
         // Every path ends here, including items already handled above.
         return super.onOptionsItemSelected(item);
-    }
-
-    // A link that no installed app handles (a market: store link with no store app) shows a
-    // notice instead of crashing on ActivityNotFoundException.
-    @Override
-    public void startActivity(Intent intent) {
-        try {
-            super.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No app here can open this link.", Toast.LENGTH_LONG).show();
-        }
     }
 }

@@ -1,6 +1,5 @@
 package cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes;
 
-import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -12,14 +11,12 @@ import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionButton;
@@ -30,7 +27,7 @@ import com.github.clans.fab.FloatingActionMenu;
  * other apps' store listings and carry an "AD" badge. Rate and share are offered from the drawer,
  * the toolbar menu and the floating buttons.
  */
-public class privacypolicy extends AppCompatActivity
+public class privacypolicy extends LinkNoticeActivity
         implements NavigationView.OnNavigationItemSelectedListener {
     TextView form1HandbookLabel;
     TextView form2HandbookLabel;
@@ -388,16 +385,5 @@ public class privacypolicy extends AppCompatActivity
     protected void onDestroy() {
         ratePrompt.dismiss();
         super.onDestroy();
-    }
-
-    // A link that no installed app handles (a market: store link with no store app) shows a
-    // notice instead of crashing on ActivityNotFoundException.
-    @Override
-    public void startActivity(Intent intent) {
-        try {
-            super.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No app here can open this link.", Toast.LENGTH_LONG).show();
-        }
     }
 }

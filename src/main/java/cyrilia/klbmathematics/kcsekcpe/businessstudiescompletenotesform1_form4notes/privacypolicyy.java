@@ -1,6 +1,5 @@
 package cyrilia.klbmathematics.kcsekcpe.businessstudiescompletenotesform1_form4notes;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -10,14 +9,12 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionButton;
@@ -27,7 +24,7 @@ import com.github.clans.fab.FloatingActionMenu;
  * Screen with a toolbar, a navigation drawer of store links, a PDF viewer loading a bundled asset,
  * and floating buttons to rate and share the app. It handles drawer clicks itself.
  */
-public class privacypolicyy extends AppCompatActivity
+public class privacypolicyy extends LinkNoticeActivity
         implements NavigationView.OnNavigationItemSelectedListener  {
 
     PDFView pdfView;
@@ -354,16 +351,5 @@ public class privacypolicyy extends AppCompatActivity
         }
 
         return super.onOptionsItemSelected(item);
-    }
-
-    // A link that no installed app handles (a market: store link with no store app) shows a
-    // notice instead of crashing on ActivityNotFoundException.
-    @Override
-    public void startActivity(Intent intent) {
-        try {
-            super.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No app here can open this link.", Toast.LENGTH_LONG).show();
-        }
     }
 }
